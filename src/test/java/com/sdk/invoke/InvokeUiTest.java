@@ -90,7 +90,15 @@ public class InvokeUiTest {
     @Test
     public void invokeMainRoutesByAccount() {
         invokeUi.invokeMain(host, null);
-        assertNull(open(FragmentContainerActivity.class).getIntent().getSerializableExtra("user_info"));
+        Activity form = open(FragmentContainerActivity.class);
+        assertNull(form.getIntent().getSerializableExtra("user_info"));
+        type(form, R.id.zk_res2_etx_account, "player1");
+        type(form, R.id.zk_res2_etx_pwd, "secret");
+        form.findViewById(R.id.zk_res2_btn_login).performClick();
+        assertTrue(form.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        assertEquals("player1", shadowOf(form).getResultIntent().getStringExtra("account"));
+        assertEquals("secret", shadowOf(form).getResultIntent().getStringExtra("password"));
 
         UserInfo noAccount = new UserInfo();
         invokeUi.invokeMain(host, noAccount);

@@ -26,7 +26,7 @@ public class FragmentCommonContainerActivity extends Activity {
                 finish();
             }
         });
-        switch (getIntent().getIntExtra("type", 0)) {
+        switch (getType()) {
             case 14:
                 showPage(R.layout.zk_res2_fragment_bind_phone, R.string.zk_res2_bind_phone, R.id.zk_res2_btn_bind_phone,
                         new String[]{"phone", "code"}, new int[]{R.id.zk_res2_etx_phone, R.id.zk_res2_etx_verify_code});
@@ -40,6 +40,10 @@ public class FragmentCommonContainerActivity extends Activity {
                         new String[]{"name", "idcard"}, new int[]{R.id.zk_res2_etx_certify_name, R.id.zk_res2_etx_certify_id});
                 break;
         }
+    }
+
+    protected int getType() {
+        return getIntent().getIntExtra("type", 0);
     }
 
     /**

@@ -76,11 +76,13 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The amount is typed in yuan; total_charge is in fen. An empty amount starts no payment.
+     * The amount is typed in yuan; total_charge is in fen. An amount that is not a number starts no payment.
      */
     private void pay() {
-        String yuan = ((EditText) findViewById(R.id.etx_amount)).getText().toString().trim();
-        if (TextUtils.isEmpty(yuan)) {
+        double yuan;
+        try {
+            yuan = Double.parseDouble(((EditText) findViewById(R.id.etx_amount)).getText().toString().trim());
+        } catch (NumberFormatException e) {
             return;
         }
         PayInfo payInfo = new PayInfo();
@@ -90,7 +92,7 @@ public class MainActivity extends Activity {
         payInfo.setProduct_amount(1);
         payInfo.setPay_type(1);
         payInfo.setCurrency_code("CNY");
-        payInfo.setTotal_charge((int) Math.round(Double.parseDouble(yuan) * 100));
+        payInfo.setTotal_charge((int) Math.round(yuan * 100));
         mReflex.invokePay(this, null, payInfo, SdkInfo.getInstance().getWebUrl() + "pay");
     }
 

@@ -41,12 +41,18 @@ public class MainActivityTest {
 
         main.findViewById(R.id.btn_pay).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
-        ((EditText) main.findViewById(R.id.etx_amount)).setText("6.5");
+        ((EditText) main.findViewById(R.id.etx_amount)).setText(".");
+        main.findViewById(R.id.btn_pay).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        ((EditText) main.findViewById(R.id.etx_amount)).setText("0.99");
+        main.findViewById(R.id.btn_pay).performClick();
+        assertEquals(99, ((PayInfo) shadowOf(main).getNextStartedActivity().getSerializableExtra("pay_info")).getTotal_charge());
+        ((EditText) main.findViewById(R.id.etx_amount)).setText("12");
         main.findViewById(R.id.btn_pay).performClick();
         Intent pay = shadowOf(main).getNextStartedActivity();
         assertEquals("http://localhost:8080/pay", pay.getStringExtra("pay_url"));
         PayInfo payInfo = (PayInfo) pay.getSerializableExtra("pay_info");
-        assertEquals(650, payInfo.getTotal_charge());
+        assertEquals(1200, payInfo.getTotal_charge());
         Robolectric.buildActivity(PayActivity.class, pay).setup();
         assertTrue(OrderDao.getInstance(main).isOrderExist(payInfo.getOrder_no()));
 
