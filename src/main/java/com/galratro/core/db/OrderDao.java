@@ -127,11 +127,11 @@ public class OrderDao {
                     whereClause = whereClause + " or order_no=?";
                 }
             }
-            mDb.delete("payOder", whereClause, orderNoList.toArray(new String[0]));
+            rownumber = mDb.delete("payOder", whereClause, orderNoList.toArray(new String[0]));
         }
 
         //删除num大于等于3的订单
-        rownumber = mDb.delete("payOder", "num>=?", new String[]{"3"});
+        rownumber += mDb.delete("payOder", "num>=?", new String[]{"3"});
 
         OrderDbManager.getInstance().closeDatabase();
         if (rownumber != 0) {

@@ -88,11 +88,11 @@ public class OrderDaoTest {
     }
 
     @Test
-    public void deleteRemovesListedOrdersWithoutReportingAPurge() {
+    public void deleteReportsListedOrdersRemovedWithoutAPurge() {
         dao.add(order("A"));
         dao.add(order("B"));
 
-        assertFalse(dao.delete(Collections.singletonList("A")));
+        assertTrue(dao.delete(Collections.singletonList("A")));
 
         assertEquals(Collections.singletonList("B"), dao.findAllOrderNo());
     }
