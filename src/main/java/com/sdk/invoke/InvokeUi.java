@@ -30,31 +30,31 @@ public class InvokeUi implements IReflex {
      * FragmentContainerActivity receives the user info, which may be null, under "user_info".
      */
     @Override
-    public void invokeMain(Context mContext, UserInfo mUsreInfo) {
-        if (mUsreInfo != null && !TextUtils.isEmpty(mUsreInfo.getUserAccount()))
+    public void invokeMain(Context mContext, UserInfo mUserInfo) {
+        if (mUserInfo != null && !TextUtils.isEmpty(mUserInfo.getUserAccount()))
             invokeFragmentCommonContainer(mContext, 15);
         else {
             Intent intent = new Intent();
             intent.setClass(mContext, FragmentContainerActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putSerializable("user_info", mUsreInfo);
+            bundle.putSerializable("user_info", mUserInfo);
             intent.putExtras(bundle);
             mContext.startActivity(intent);
         }
     }
 
     /**
-     * The credit string travels under the key "pay_url". These extra keys must stay in step with
+     * The pay page address travels under the key "pay_url". These extra keys must stay in step with
      * whatever reads them on the other side.
      */
     @Override
-    public void invokePay(Context mContext, UnionUserInfo mUserInfo, PayInfo mPayInfo, String credit) {
+    public void invokePay(Context mContext, UnionUserInfo mUserInfo, PayInfo mPayInfo, String payUrl) {
         Intent intent = new Intent();
         intent.setClass(mContext, PayActivity.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("pay_user_info", mUserInfo);
         bundle.putSerializable("pay_info", mPayInfo);
-        bundle.putSerializable("pay_url", credit);
+        bundle.putSerializable("pay_url", payUrl);
         intent.putExtras(bundle);
         mContext.startActivity(intent);
     }
@@ -121,14 +121,14 @@ public class InvokeUi implements IReflex {
      * This is the same container as invokeBindPhoneUI with type 17. It needs an Activity context
      * for the same reason.
      */
-    public void invokeCertifyUI(Context context, String access_token, String user_id, String demoName, String demoID) {
+    public void invokeCertifyUI(Context context, String access_token, String user_id, String name, String idCard) {
         Intent intent = new Intent();
         intent.setClass(context, FragmentCommonContainerActivity.class);
         intent.putExtra("type", 17);
         intent.putExtra("access_token", access_token);
         intent.putExtra("user_id", user_id);
-        intent.putExtra("name", demoName);
-        intent.putExtra("idcard", demoID);
+        intent.putExtra("name", name);
+        intent.putExtra("idcard", idCard);
         context.startActivity(intent);
     }
 

@@ -11,9 +11,9 @@ import com.galratro.core.common.bean.UserInfo;
  */
 public interface IReflex {
 
-    void invokeMain(Context mContext, UserInfo mUsreInfo);
+    void invokeMain(Context mContext, UserInfo mUserInfo);
 
-    void invokePay(Context mContext, UnionUserInfo mUserInfo, PayInfo mPayInfo, String credit);
+    void invokePay(Context mContext, UnionUserInfo mUserInfo, PayInfo mPayInfo, String payUrl);
 
     void invokeExit(Context mContext);
 }
