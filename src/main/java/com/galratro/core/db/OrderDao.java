@@ -31,9 +31,7 @@ public class OrderDao {
      * run at least once.
      */
     private OrderDao(Context context) {
-        super();
-        OrderDbHelper mHelper = new OrderDbHelper(context);
-        OrderDbManager.initializeInstance(mHelper);
+        OrderDbManager.initializeInstance(new OrderDbHelper(context));
     }
 
     public static OrderDao getInstance(Context context) {
@@ -45,7 +43,7 @@ public class OrderDao {
     }
 
     /**
-     * 添加订单功能 product_base_attree 为空时不做任何操作
+     * 添加订单功能 sdkTp 为空时不做任何操作
      *
      * @param payInfo 充值使用的对象
      * @return 是否添加成功
@@ -55,9 +53,9 @@ public class OrderDao {
         // the SDK has not been initialised.
         boolean flag = false;
         long bret = -1;
-        String product_base_attree = SdkInfo.getInstance().getmSDKTP();
-        //1.判断product_base_attree是否为空，为空说明SDK未初始化
-        if(product_base_attree != null && !TextUtils.isEmpty(product_base_attree)){
+        String sdkTp = SdkInfo.getInstance().getmSDKTP();
+        //判断sdkTp是否为空，为空说明SDK未初始化
+        if(sdkTp != null && !TextUtils.isEmpty(sdkTp)){
             SQLiteDatabase mDb = OrderDbManager.getInstance().openDatabase();
             ContentValues cv = new ContentValues();
             // 将相关属性的值读出
@@ -71,7 +69,7 @@ public class OrderDao {
             // num counts retry rounds. It starts at 0, update() raises it, and delete() purges
             // rows at 3 or more.
             cv.put("num", 0);//初始次数
-            LogUtil.d("将订单放入数据库:"+payInfo.toString());
+            LogUtil.d("将订单放入数据库:"+payInfo);
             // 插入到payOder表中
             bret = mDb.insert("payOder", null, cv);
             cv.clear();
