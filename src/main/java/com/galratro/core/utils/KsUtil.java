@@ -12,7 +12,7 @@ public class KsUtil {
      * This is set only after TurboAgent.init returns. Until then every reporting method below does
      * nothing.
      */
-    private static Boolean isInit = false;
+    private static boolean isInit = false;
 
     public static void init(final Activity activity, String aid, String aname, String achannel) {
         TurboAgent.init(TurboConfig.TurboConfigBuilder.create(activity)

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,7 +50,7 @@ public class FragmentCommonContainerActivity extends Activity {
      */
     private void showPage(int layoutId, int titleId, int buttonId, final String[] keys, final int[] fieldIds) {
         ((TextView) findViewById(R.id.zk_res2_title)).setText(titleId);
-        getLayoutInflater().inflate(layoutId, (ViewGroup) findViewById(R.id.zk_res2_flyt_fragment_container));
+        getLayoutInflater().inflate(layoutId, findViewById(R.id.zk_res2_flyt_fragment_container));
         for (int i = 0; i < keys.length; i++) {
             ((EditText) findViewById(fieldIds[i])).setText(getIntent().getStringExtra(keys[i]));
         }
